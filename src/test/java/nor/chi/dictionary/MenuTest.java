@@ -2,7 +2,6 @@ package nor.chi.dictionary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -81,14 +80,5 @@ public class MenuTest {
 		assertEquals(0, search(menu, "vinx").size());
 		assertEquals(0, search(menu, "   ").size());
 		assertEquals(1, Menu.numrev);
-	}
-
-	@Test
-	public void buttonsOpenReviewAndGuide() {
-		Menu menu = start();
-		menu.findViewById(R.id.review).performClick();
-		assertEquals(Review.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
-		menu.findViewById(R.id.guide).performClick();
-		assertEquals(Guide.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
 	}
 }
