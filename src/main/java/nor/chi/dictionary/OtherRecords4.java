@@ -1037,7 +1037,7 @@ class OtherRecords4 {
 		Menu.loadrecords("for", "以及", "yǐ jí");
 		Menu.loadrecords("for", "到", "dào");
 		Menu.loadrecords("for", "向", "xiàng");
-		Menu.loadrecords("for", "因为", "；yīn wéi");
+		Menu.loadrecords("for", "因为", "yīn wéi");
 		Menu.loadrecords("for", "因为", "yīn wéi");
 		Menu.loadrecords("for", "太", "tài");
 		Menu.loadrecords("for", "对", "duì");
@@ -1324,7 +1324,7 @@ class OtherRecords4 {
 		Menu.loadrecords("fordervet", "损坏", "sǔn huài");
 
 		Menu.loadrecords("fordi", "因", "yīn");
-		Menu.loadrecords("fordi", "因为", "；yīn wéi");
+		Menu.loadrecords("fordi", "因为", "yīn wéi");
 		Menu.loadrecords("fordi", "因为", "yīn wéi");
 		Menu.loadrecords("fordi", "由于", "yóu yú");
 
