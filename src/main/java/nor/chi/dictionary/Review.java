@@ -252,6 +252,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 		return;
 	}
 	
+	@Override
+	protected void onDestroy() {
+		if (tts != null) {
+			tts.stop();
+			tts.shutdown();
+		}
+		super.onDestroy();
+	}
+	
 	/**
 	 * Matches t against the english field. The stored record puts the thai text in the name slot
 	 * and the roman text in the type slot.

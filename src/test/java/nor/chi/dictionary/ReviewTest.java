@@ -18,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
 
+	ActivityController<Review> controller;
 	Review review;
 	ListView list, list2;
 
@@ -34,7 +36,8 @@ public class ReviewTest {
 		Menu menu = MenuTest.start();
 		MenuTest.search(menu, "vin");
 		menu.findViewById(R.id.review).performClick();
-		review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		review = controller.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 	}
@@ -75,12 +78,14 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void tappingList2HidesItAndQuitCloses() {
+	public void tappingList2HidesItAndQuitClosesAndShutsTheSpeechDown() {
 		tap(list, 0);
 		tap(list2, 0);
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		controller.destroy();
+		assertTrue(speech().isShutdown());
 	}
 
 	private AlertDialog longPress() {
