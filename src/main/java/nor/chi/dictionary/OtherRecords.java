@@ -134,7 +134,7 @@ class OtherRecords {
 		Menu.loadrecords("anliggende", "东西", "dōng xī");
 		Menu.loadrecords("anmodning", "要", "yào");
 		Menu.loadrecords("annen", "伯仲叔季", "bó zhòng shū jì");
-		Menu.loadrecords("annerledes", "否则", "，fǒu zé ；");
+		Menu.loadrecords("annerledes", "否则", "fǒu zé");
 		Menu.loadrecords("annonse", "广告", "guǎng gào");
 		Menu.loadrecords("anse for", "判定", "pàn dìng");
 		Menu.loadrecords("ansette", "佣", "yōng");
@@ -208,7 +208,7 @@ class OtherRecords {
 		Menu.loadrecords("atskilt", "分开", "fēn kāi");
 		Menu.loadrecords("automatisk", "自动", "zì dòng");
 		Menu.loadrecords("av", "为了", "wéi le");
-		Menu.loadrecords("av", "因为", "；yīn wéi");
+		Menu.loadrecords("av", "因为", "yīn wéi");
 		Menu.loadrecords("av", "对", "duì");
 		Menu.loadrecords("av", "的", "de");
 		Menu.loadrecords("av og til", "偶然", "ǒu rán");

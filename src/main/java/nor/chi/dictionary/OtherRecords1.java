@@ -689,7 +689,7 @@ class OtherRecords1 {
         Menu.loadrecords("annerledes", "不同的", "bù tóng de");
         Menu.loadrecords("annerledes", "不然", "bù rán");
         Menu.loadrecords("annerledes", "否则", "fǒu zé");
-        Menu.loadrecords("annerledes", "否则", "，fǒu zé ；");
+        Menu.loadrecords("annerledes", "否则", "fǒu zé");
         Menu.loadrecords("annerledes", "要不", "yào bù");
         Menu.loadrecords("annerledes", "要部然", "yào bù rán");
         Menu.loadrecords("annet", "其他", "qí tā");
@@ -1220,7 +1220,7 @@ class OtherRecords1 {
         Menu.loadrecords("av", "同", "tóng");
         Menu.loadrecords("av", "向", "xiàng");
         Menu.loadrecords("av", "和", "hé");
-        Menu.loadrecords("av", "因为", "；yīn wéi");
+        Menu.loadrecords("av", "因为", "yīn wéi");
         Menu.loadrecords("av", "因为", "yīn wéi");
         Menu.loadrecords("av", "对", "duì");
         Menu.loadrecords("av", "替", "tì");

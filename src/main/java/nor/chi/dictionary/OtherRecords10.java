@@ -633,7 +633,7 @@ class OtherRecords10 {
     Menu.loadrecords("på gjensyn" , "告别" , "gào bié");
     Menu.loadrecords("på grunn" , "由于" , "yóu yú");
     Menu.loadrecords("på grunn av" , "因为" , "yīn wéi");
-    Menu.loadrecords("på grunn av" , "因为" , "；yīn wéi");
+    Menu.loadrecords("på grunn av" , "因为" , "yīn wéi");
     Menu.loadrecords("på grunn av" , "贯穿" , "guàn chuān");
     Menu.loadrecords("på grunn av" , "透过" , "tòu guò");
     Menu.loadrecords("på grunn av" , "通过" , "tōng guò");

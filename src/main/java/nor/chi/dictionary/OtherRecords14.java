@@ -176,7 +176,7 @@ class OtherRecords14{
 		Menu.loadrecords("til","同","tóng");
 		Menu.loadrecords("til","向","xiàng");
 		Menu.loadrecords("til","和","hé");
-		Menu.loadrecords("til","因为","；yīn wéi");
+		Menu.loadrecords("til","因为","yīn wéi");
 		Menu.loadrecords("til","因为","yīn wéi");
 		Menu.loadrecords("til","对","duì");
 		Menu.loadrecords("til","对于","duì yú");

@@ -935,7 +935,7 @@ class OtherRecords3 {
         Menu.loadrecords("ellers", "不然", "bù rán");
         Menu.loadrecords("ellers", "其他", "qí tā");
         Menu.loadrecords("ellers", "否则", "fǒu zé");
-        Menu.loadrecords("ellers", "否则", "，fǒu zé ；");
+        Menu.loadrecords("ellers", "否则", "fǒu zé");
         Menu.loadrecords("ellers", "要不", "yào bù");
         Menu.loadrecords("ellers", "要部然", "yào bù rán");
         Menu.loadrecords("elleve", "十一", "shí yī");

@@ -1020,7 +1020,7 @@ class OtherRecords6 {
 		Menu.loadrecords("hvis", "其", "qí");
 		Menu.loadrecords("hvis", "如果", "rú guǒ");
 		Menu.loadrecords("hvis", "就是", "jiù shì");
-		Menu.loadrecords("hvis", "是否", "，shì fǒu");
+		Menu.loadrecords("hvis", "是否", "shì fǒu");
 		Menu.loadrecords("hvis", "是否", "shì fǒu");
 		Menu.loadrecords("hvis", "若", "ruò");
 		Menu.loadrecords("hvis", "若是", "ruò shì");
@@ -1076,7 +1076,7 @@ class OtherRecords6 {
 		Menu.loadrecords("hvorhen", "在何处", "zài hé chǔ");
 		Menu.loadrecords("hvorhen", "在那儿", "zài nèi ér");
 		Menu.loadrecords("hvorvidt", "否", "fǒu");
-		Menu.loadrecords("hvorvidt", "是否", "，shì fǒu");
+		Menu.loadrecords("hvorvidt", "是否", "shì fǒu");
 		Menu.loadrecords("hvorvidt", "是否", "shì fǒu");
 		Menu.loadrecords("hydrogen", "氢气", "qīng qì");
 		Menu.loadrecords("hyggelig", "好的", "hǎo de");

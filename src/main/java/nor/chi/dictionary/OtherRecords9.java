@@ -1596,7 +1596,7 @@ class OtherRecords9 {
 		Menu.loadrecords("om","差不多","chā bù duō");
 		Menu.loadrecords("om","待","dài");
 		Menu.loadrecords("om","搬弄","bān nòng");
-		Menu.loadrecords("om","是否","，shì fǒu");
+		Menu.loadrecords("om","是否","shì fǒu");
 		Menu.loadrecords("om","是否","shì fǒu");
 		Menu.loadrecords("om","约","yuē");
 		Menu.loadrecords("om","若","ruò");

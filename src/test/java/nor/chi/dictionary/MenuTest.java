@@ -75,6 +75,17 @@ public class MenuTest {
 	}
 
 	@Test
+	public void everyReadingOfAChineseTextIsItsPlainPinyin() {
+		Menu menu = start();
+		String[][] readings = {{"因为", "yīn wéi"}, {"否则", "fǒu zé"}, {"是否", "shì fǒu"}};
+		for (String[] reading : readings) {
+			for (String row : search(menu, reading[0])) {
+				assertEquals(reading[1], row.split("\n")[2]);
+			}
+		}
+	}
+
+	@Test
 	public void unknownWordOrEmptyFieldListsAndAddsNothing() {
 		Menu menu = start();
 		assertEquals(0, search(menu, "vinx").size());
