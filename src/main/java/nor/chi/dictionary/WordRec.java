@@ -2,7 +2,7 @@ package nor.chi.dictionary;
 
 public class WordRec {
 
- private String english, thai, roman;
+ private String name, type, trans;
  /**
   * Shared by every instance and written only by getAll. Each call replaces the values from the
   * previous call.
@@ -10,25 +10,25 @@ public class WordRec {
  public static String str, str1, str2;
   
  public void setWordRec(final String name, final String type, final String trans) {
- this.english = name;
- this.thai = type;
- this.roman = trans;
+ this.name = name;
+ this.type = type;
+ this.trans = trans;
  }
   
- public WordRec(final String english, final String thai, final String roman) {
-  setWordRec(english, thai, roman);
+ public WordRec(final String name, final String type, final String trans) {
+  setWordRec(name, type, trans);
   }
  
- public String getName () {return this.english; }
- public String getType () {return this.thai; }
- public String getTrans () {return this.roman; }
+ public String getName () {return this.name; }
+ public String getType () {return this.type; }
+ public String getTrans () {return this.trans; }
  /**
   * Returns nothing: it lowercases all three fields into the statics. A null field throws
   * NullPointerException.
   */
- public void getAll () { str = this.english.toLowerCase(); 
-	                     str1 = this.thai.toLowerCase(); 
-	                     str2 = this.roman.toLowerCase(); }
+ public void getAll () { str = this.name.toLowerCase(); 
+	                     str1 = this.type.toLowerCase(); 
+	                     str2 = this.trans.toLowerCase(); }
  
 
 }
