@@ -57,7 +57,7 @@ public class Guide extends Activity {
 				ArrayList<String> phrases = new ArrayList<String>();
 				for (int i = 0; i < numtravel; i++) {
 					if (travelRec[i].getName().equals(category)) {
-						phrases.add(travelRec[i].getType() + "\n" + travelRec[i].getAdd() + "\n" + travelRec[i].getTel());
+						phrases.add(travelRec[i].getType() + "\n" + travelRec[i].getChinese() + "\n" + travelRec[i].getPinyin());
 					}
 				}
 				list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, phrases));

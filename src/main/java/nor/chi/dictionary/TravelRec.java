@@ -1,27 +1,27 @@
 package nor.chi.dictionary;
 
 /**
- * Record with four text fields. getName and getType return the fields named english and thai, the
- * same accessor names that WordRec uses.
+ * A phrase of the guide: its category, Norwegian, Chinese and pinyin. getName and getType return
+ * the category and the Norwegian, the same accessor names that WordRec uses.
  */
 class TravelRec {
 
- private String english, thai, address, telephone;
+ private String category, norwegian, chinese, pinyin;
   
- public void setTravelRec(final String name, final String type, final String add, final String tel) {
- this.english = name;
- this.thai = type;
- this.address = add;
- this.telephone = tel;
+ public void setTravelRec(final String category, final String norwegian, final String chinese, final String pinyin) {
+ this.category = category;
+ this.norwegian = norwegian;
+ this.chinese = chinese;
+ this.pinyin = pinyin;
  }
  
- public TravelRec(final String english, final String thai,  final String address, final String telephone) {
-    setTravelRec(english, thai, address, telephone);
+ public TravelRec(final String category, final String norwegian,  final String chinese, final String pinyin) {
+    setTravelRec(category, norwegian, chinese, pinyin);
   }
- public String getName () {return this.english; }
- public String getType () {return this.thai; }
- public String getAdd () {return this.address; }
- public String getTel () {return this.telephone; }
+ public String getName () {return this.category; }
+ public String getType () {return this.norwegian; }
+ public String getChinese () {return this.chinese; }
+ public String getPinyin () {return this.pinyin; }
  
 
 }
