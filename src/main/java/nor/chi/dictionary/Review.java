@@ -164,19 +164,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     	 // getAll writes the shared static WordRec.str fields. It must run just before they are
     	 // read, because each call overwrites them.
     	 Menu.dicRec[i].getAll();
-    	 checkRecords2(WordRec.str, WordRec.str1, WordRec.str2, t);
+    	 checkNorwegian(WordRec.str, WordRec.str1, WordRec.str2, t);
      }
      // Exchange sort on indices 1..synRec by lowercased name. Each swap builds new records from
      // lowercased copies with an empty third field.
      for (int j = 1; j < synRec+1; j++) {
     	 for (int l = j+1; l < synRec+1; l++) {
-    	 String tempThaij = new String(syn[j].getName().toLowerCase()); 
-   	     String tempThail = new String(syn[l].getName().toLowerCase());
-   	     String tempEngl = new String(syn[l].getType().toLowerCase()); 
-   	     String tempEngj = new String(syn[j].getType().toLowerCase());
-   	     if (tempThaij.compareTo(tempThail) > 0) {
-    	 	syn[j] = new WordRec(tempThail, tempEngl, "");
-    	 	syn[l] = new WordRec(tempThaij, tempEngj, "");
+    	 String nameJ = syn[j].getName().toLowerCase(); 
+   	     String nameL = syn[l].getName().toLowerCase();
+   	     String typeL = syn[l].getType().toLowerCase(); 
+   	     String typeJ = syn[j].getType().toLowerCase();
+   	     if (nameJ.compareTo(nameL) > 0) {
+    	 	syn[j] = new WordRec(nameL, typeL, "");
+    	 	syn[l] = new WordRec(nameJ, typeJ, "");
     	  } 	
     	}
      }			 
@@ -211,17 +211,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
       synRec = 0;
       for (int i = 0; i < Menu.num; i++) {
      	 Menu.dicRec[i].getAll();
-     	 checkRecords3(WordRec.str, WordRec.str1, WordRec.str2, t);
+     	 checkChinese(WordRec.str, WordRec.str1, WordRec.str2, t);
       }
       for (int j = 1; j < synRec+1; j++) {
      	 for (int l = j+1; l < synRec+1; l++) {
-     	 String tempThaij = new String(syn[j].getName().toLowerCase()); 
-    	 String tempThail = new String(syn[l].getName().toLowerCase());
-    	 String tempEngl = new String(syn[l].getType().toLowerCase()); 
-    	 String tempEngj = new String(syn[j].getType().toLowerCase());
-    	 if (tempThaij.compareTo(tempThail) > 0) {
-     	 syn[j] = new WordRec(tempThail, tempEngl, "");
-     	 syn[l] = new WordRec(tempThaij, tempEngj, "");
+     	 String nameJ = syn[j].getName().toLowerCase(); 
+    	 String nameL = syn[l].getName().toLowerCase();
+    	 String typeL = syn[l].getType().toLowerCase(); 
+    	 String typeJ = syn[j].getType().toLowerCase();
+    	 if (nameJ.compareTo(nameL) > 0) {
+     	 syn[j] = new WordRec(nameL, typeL, "");
+     	 syn[l] = new WordRec(nameJ, typeJ, "");
        } 	
      	}
       }			 
@@ -262,23 +262,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	}
 	
 	/**
-	 * Matches t against the english field. The stored record puts the thai text in the name slot
-	 * and the roman text in the type slot.
+	 * Matches t against the Norwegian field. The stored record puts the Chinese text in the name
+	 * slot and the pinyin in the type slot.
 	 */
-	private static void checkRecords2(String english, String thai, String roman, String t){
-		if (t.equals(english)) {
+	private static void checkNorwegian(String norwegian, String chinese, String pinyin, String t){
+		if (t.equals(norwegian)) {
 		synRec = synRec + 1;
-		syn[synRec] = new WordRec(thai, roman, english);
+		syn[synRec] = new WordRec(chinese, pinyin, norwegian);
 		}  
 	}
 	
 	/**
-	 * Matches t against the thai field and stores the english text in the name slot.
+	 * Matches t against the Chinese field and stores the Norwegian text in the name slot.
 	 */
-	private static void checkRecords3(String english, String thai, String roman, String t){
-		if (t.equals(thai)) {
+	private static void checkChinese(String norwegian, String chinese, String pinyin, String t){
+		if (t.equals(chinese)) {
 		synRec = synRec + 1;
-		syn[synRec] = new WordRec(english, thai, roman);
+		syn[synRec] = new WordRec(norwegian, chinese, pinyin);
 		}	
 	}
 	
