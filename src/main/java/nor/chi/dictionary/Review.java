@@ -58,9 +58,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         list2 = (ListView)findViewById(R.id.list2);
         quit = (Button) findViewById(R.id.quit);
 	    
-        // 4 is View.INVISIBLE and 0 is View.VISIBLE. list2 stays hidden until a row of list is
-        // tapped.
-        list2.setVisibility(4);
+        // list2 stays hidden until a row of list is tapped.
+        list2.setVisibility(View.INVISIBLE);
         
         // Bruke arraysadapter, som gjoer det enkelt aa sette data fra en liste til en ListView
 	    String[] arrayList = new String[(Menu.numrev-1)*3];
@@ -82,7 +81,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	      
    	list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        	list2.setVisibility(4);
+        	list2.setVisibility(View.INVISIBLE);
         }
     	});
 		
@@ -103,7 +102,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     	});
     	deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {
       	public void onClick(DialogInterface dialog, int which) {
-      		list2.setVisibility(4);
+      		list2.setVisibility(View.INVISIBLE);
       		// Setting numrev to 1 empties the history, so the array has length 0 and the loop
       		// never runs.
       		Menu.numrev = 1;
@@ -134,7 +133,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
     
-    list2.setVisibility(0);
+    list2.setVisibility(View.VISIBLE);
     
 	 // Row position % 3 tells the kind of row: 0 is the name row and uses Menu.tts1, the other two
 	 // use Menu.tts2.
