@@ -54,9 +54,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	    tts = new TextToSpeech(this, this);
 	    
         // Hent Listview
-        list = (ListView)findViewById(R.id.list);
-        list2 = (ListView)findViewById(R.id.list2);
-        quit = (Button) findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
 	    
         // list2 stays hidden until a row of list is tapped.
         list2.setVisibility(View.INVISIBLE);
@@ -74,8 +74,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 	    list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {    
        @Override
       public View getView(int position, View convertView, ViewGroup parent) {
-       View v = super.getView(position, convertView, parent);
-       return v;
+       return super.getView(position, convertView, parent);
       }
      });
 	      
@@ -114,8 +113,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
       	     list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item, arrayList) {    
       	     @Override
       	     public View getView(int position, View convertView, ViewGroup parent) {
-      	     View v = super.getView(position, convertView, parent);
-      	      return v;
+      	     return super.getView(position, convertView, parent);
       	     }
       	    });
       		    	        	

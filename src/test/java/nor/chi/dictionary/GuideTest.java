@@ -28,7 +28,7 @@ public class GuideTest {
 		openFromMenu();
 		Guide guide = openFromMenu();
 		assertEquals(66, Guide.numtravel);
-		ListView list = (ListView) guide.findViewById(R.id.list);
+		ListView list = guide.findViewById(R.id.list);
 		assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"), MenuTest.rows(list));
 		list.performItemClick(null, 3, 0);
 		List<String> phrases = MenuTest.rows((ListView) guide.findViewById(R.id.list2));
